@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.IpPrefix
 import android.net.LinkProperties
 import android.net.Network
 import android.net.NetworkCapabilities
@@ -33,6 +34,7 @@ import io.nekohasekai.libbox.SystemProxyStatus
 import io.nekohasekai.libbox.TunOptions
 import io.nekohasekai.libbox.WIFIState
 
+import java.net.InetAddress
 import java.net.NetworkInterface
 
 /**
@@ -120,6 +122,7 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
         }
       }
       "expo.modules.vpnmodule.STOP" -> {
+        broadcastStatus("disconnected", "VPN stopped")
         stopVpn()
         // NOT_STICKY so a deliberately stopped service is not restarted by the system.
         return START_NOT_STICKY
@@ -242,6 +245,7 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
 
   override fun serviceStop() {
     Log.i("SingBoxVpnService", "serviceStop requested")
+    broadcastStatus("disconnected", "VPN stopped")
     stopVpn()
   }
 
@@ -307,11 +311,12 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
         builder.addRoute("::", 0)
       }
 
+      // Excluded routes exist from API 33; below that the platform cannot exclude them.
       val inet4Excludes = options.getInet4RouteExcludeAddress()
-      if (inet4Excludes != null) {
+      if (inet4Excludes != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         while (inet4Excludes.hasNext()) {
           val prefix = inet4Excludes.next()
-          builder.addRoute(prefix.address(), prefix.prefix())
+          builder.excludeRoute(IpPrefix(InetAddress.getByName(prefix.address()), prefix.prefix()))
         }
       }
     }
@@ -536,6 +541,7 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
         )
 
         Log.i("SingBoxVpnService", "✅ CommandServer service started successfully!")
+        service.broadcastStatus("connected", "VPN connected")
       } catch (e: Exception) {
         Log.e("SingBoxVpnService", "❌ Failed to start VPN: ${e.message}", e)
         // A failure at any step tears everything down, including the foreground notification.
