@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowVpnService
 import vpndevice.ShadowVpnServiceBuilder
 import java.io.File
@@ -29,6 +30,7 @@ class StartExample {
   @Test
   fun run() {
     val app = RuntimeEnvironment.getApplication()
+    ShadowLog.stream = System.out
     ShadowVpnService.setPrepareResult(null)
     val statuses = mutableListOf<String>()
     LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
@@ -66,7 +68,7 @@ class StartExample {
     println("tile: ${if (tile.qsTile.state == Tile.STATE_ACTIVE) "active" else "inactive"}; tapping it")
     tile.onClick()
     val stop = shadowOf(app).nextStartedService
-    if (stop != null) vpn.withIntent(stop).startCommand(0, 2)
+    if (stop != null) vpn.get().onStartCommand(stop, 0, 2)
     shadowOf(Looper.getMainLooper()).idle()
     println("tile: ${if (tile.qsTile.state == Tile.STATE_ACTIVE) "active" else "inactive"}")
     vpn.destroy()

@@ -13,16 +13,16 @@ class TunOptions internal constructor(inbound: JSONObject) {
   private val includePackage = strings(inbound, "include_package")
   private val excludePackage = strings(inbound, "exclude_package")
 
-  fun getInet4Address() = RoutePrefixIterator(address.filter { it.isInet4 })
-  fun getInet6Address() = RoutePrefixIterator(address.filterNot { it.isInet4 })
-  fun getInet4RouteAddress() = RoutePrefixIterator(routeAddress.filter { it.isInet4 })
-  fun getInet6RouteAddress() = RoutePrefixIterator(routeAddress.filterNot { it.isInet4 })
-  fun getInet4RouteExcludeAddress() = RoutePrefixIterator(routeExcludeAddress.filter { it.isInet4 })
-  fun getIncludePackage(): StringIterator = ListStringIterator(includePackage)
-  fun getExcludePackage(): StringIterator = ListStringIterator(excludePackage)
+  fun getInet4Address(): RoutePrefixIterator? = RoutePrefixIterator(address.filter { it.isInet4 })
+  fun getInet6Address(): RoutePrefixIterator? = RoutePrefixIterator(address.filterNot { it.isInet4 })
+  fun getInet4RouteAddress(): RoutePrefixIterator? = RoutePrefixIterator(routeAddress.filter { it.isInet4 })
+  fun getInet6RouteAddress(): RoutePrefixIterator? = RoutePrefixIterator(routeAddress.filterNot { it.isInet4 })
+  fun getInet4RouteExcludeAddress(): RoutePrefixIterator? = RoutePrefixIterator(routeExcludeAddress.filter { it.isInet4 })
+  fun getIncludePackage(): StringIterator? = ListStringIterator(includePackage)
+  fun getExcludePackage(): StringIterator? = ListStringIterator(excludePackage)
 
   /** The TUN's own first IPv4 address answers DNS inside the tunnel. */
-  fun getDNSServerAddress(): StringBox {
+  fun getDNSServerAddress(): StringBox? {
     val inet4 = address.firstOrNull { it.isInet4 } ?: throw IllegalStateException("no IPv4 address on the tun inbound")
     return StringBox(inet4.address())
   }

@@ -1,6 +1,7 @@
 // Stand-in for Android's VPN device under Robolectric, whose VpnService.Builder cannot take
-// addresses, routes, DNS servers or apps and never establishes. This shadow keeps what the builder
-// is given, refuses apps as the platform does, and establishes a file standing for the TUN.
+// addresses, routes, DNS servers or apps and never establishes, and whose VpnService cannot protect
+// a socket. These shadows keep what the builder is given, refuse apps as the platform does,
+// establish a file standing for the TUN, and keep the sockets protected from the VPN.
 package vpndevice
 
 import android.net.IpPrefix
@@ -10,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
-import org.robolectric.annotation.Resetter
+import org.robolectric.shadows.ShadowVpnService
 import java.io.File
 
 @Implements(VpnService.Builder::class)
@@ -85,14 +86,16 @@ class ShadowVpnServiceBuilder {
   }
 
   companion object {
-    /** The TUN last established in this run, or null. */
+    /** The TUN last established, or null. */
     @JvmStatic
     var established: Tun? = null
-
-    @Resetter
-    @JvmStatic
-    fun reset() {
-      established = null
-    }
   }
+}
+
+@Implements(VpnService::class)
+class ShadowVpnServiceProtect : ShadowVpnService() {
+  val protectedSockets = mutableListOf<Int>()
+
+  @Implementation
+  fun protect(socket: Int): Boolean = protectedSockets.add(socket)
 }
