@@ -127,15 +127,17 @@ class SingBoxVpnServiceTest : VpnHost() {
     assertEquals(START_NOT_STICKY, service.onStartCommand(intent("STOP"), 0, 3))
   }
 
-  @Test
-  fun engineServiceStopStopsTheVpn() {
+  private fun assertStopReports(message: String, stop: (SingBoxVpnService) -> Unit) {
     val service = startVpn()
-    service.serviceStop()
+    stop(service)
     shadowOf(Looper.getMainLooper()).idle()
-    assertEquals("disconnected" to "VPN stopped", statuses.last())
+    assertEquals("disconnected" to message, statuses.last())
     assertFalse(tun!!.descriptor!!.fileDescriptor.valid())
     assertTornDown(service)
   }
+
+  @Test
+  fun engineServiceStopStopsTheVpn() = assertStopReports("VPN stopped") { it.serviceStop() }
 
   @Test
   fun unknownActionAndNullIntentDoNothing() {
@@ -147,14 +149,7 @@ class SingBoxVpnServiceTest : VpnHost() {
   }
 
   @Test
-  fun revokeReportsAndTearsDown() {
-    val service = startVpn()
-    service.onRevoke()
-    shadowOf(Looper.getMainLooper()).idle()
-    assertEquals("disconnected" to "Permission revoked", statuses.last())
-    assertFalse(tun!!.descriptor!!.fileDescriptor.valid())
-    assertTornDown(service)
-  }
+  fun revokeReportsAndTearsDown() = assertStopReports("Permission revoked") { it.onRevoke() }
 
   @Test
   fun destroyReportsOnlyWhileRunning() {
