@@ -57,16 +57,14 @@ class RoutePrefix private constructor(private val address: String, private val p
   }
 }
 
-class RoutePrefixIterator internal constructor(private val list: List<RoutePrefix>) {
+/** Forward-only over a fixed list. */
+open class ListCursor<T> internal constructor(private val list: List<T>) {
   private var index = 0
 
   fun hasNext() = index < list.size
   fun next() = list[index++]
 }
 
-internal class ListStringIterator(private val list: List<String>) : StringIterator {
-  private var index = 0
+class RoutePrefixIterator internal constructor(list: List<RoutePrefix>) : ListCursor<RoutePrefix>(list)
 
-  override fun hasNext() = index < list.size
-  override fun next() = list[index++]
-}
+internal class ListStringIterator(list: List<String>) : ListCursor<String>(list), StringIterator
