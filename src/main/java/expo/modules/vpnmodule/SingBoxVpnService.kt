@@ -47,6 +47,8 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
   private var tunDescriptor: ParcelFileDescriptor? = null
   private var interfaceListener: InterfaceUpdateListener? = null
   private var defaultNetworkCallback: ConnectivityManager.NetworkCallback? = null
+  // Counted by stopVpn, so a start worker that a stop overtook leaves the engine unstarted.
+  @Volatile private var stopCount = 0
 
   private fun broadcastStatus(status: String, message: String) {
     try {
@@ -122,8 +124,8 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
         }
       }
       "expo.modules.vpnmodule.STOP" -> {
-        broadcastStatus("disconnected", "VPN stopped")
         stopVpn()
+        broadcastStatus("disconnected", "VPN stopped")
         // NOT_STICKY so a deliberately stopped service is not restarted by the system.
         return START_NOT_STICKY
       }
@@ -150,10 +152,12 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
         Log.i("SingBoxVpnService", "🔄 Hot-reloading sing-box config (${configJson.length} bytes)...")
 
         // Apply the new config
-        commandServer?.startOrReloadService(
-          ConfigBuilder.buildReloadConfig(this, configJson),
-          OverrideOptions()
-        )
+        synchronized(this) {
+          commandServer?.startOrReloadService(
+            ConfigBuilder.buildReloadConfig(this, configJson),
+            OverrideOptions()
+          )
+        }
 
         Log.i("SingBoxVpnService", "✅ Config hot-reload successful")
       } catch (e: Exception) {
@@ -186,15 +190,18 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
     // up while libbox initialises.
     startForeground(1, buildNotification())
 
-    Thread { startCommandServer(this, configJson) }.start()
+    val stopsBefore = stopCount
+    Thread { synchronized(this) { if (stopCount == stopsBefore) startCommandServer(this, configJson) } }.start()
   }
 
   /**
    * Teardown order is service, then server, then TUN fd, then foreground. Each libbox close has
    * its own try, so one failure still lets the rest run. A repeat call finds nulls and only
-   * repeats the foreground and self stop.
+   * repeats the foreground and self stop. It waits for a start or reload worker under way.
    */
+  @Synchronized
   private fun stopVpn() {
+    stopCount++
     // 1. Close the service first
     try {
       commandServer?.closeService()
@@ -245,8 +252,8 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
 
   override fun serviceStop() {
     Log.i("SingBoxVpnService", "serviceStop requested")
-    broadcastStatus("disconnected", "VPN stopped")
     stopVpn()
+    broadcastStatus("disconnected", "VPN stopped")
   }
 
   override fun serviceReload() {
