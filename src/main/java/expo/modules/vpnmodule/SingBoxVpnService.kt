@@ -76,10 +76,10 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
     super.onCreate()
     // Cleared in onDestroy, so getInstance returns null when no service is alive.
     instance = this
-    createNotificationChannel2()
+    createNotificationChannel()
   }
 
-  private fun createNotificationChannel2() {
+  private fun createNotificationChannel() {
      // Channels exist only from API 26. Re-creating an existing id on every onCreate is harmless.
      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -230,7 +230,7 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
 
   private fun buildNotification(): Notification {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-       // Channel id must match createNotificationChannel2.
+       // Channel id must match createNotificationChannel.
        Notification.Builder(this, "vpngine_vpn_channel")
           .setContentTitle("TocaVPN")
           .setContentText("VPN is connected")
