@@ -419,7 +419,7 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
       }
 
       defaultNetworkCallback = object : ConnectivityManager.NetworkCallback() {
-        override fun onLinkPropertiesChanged(network: Network, linkProperties: android.net.LinkProperties) {
+        override fun onLinkPropertiesChanged(network: Network, linkProperties: LinkProperties) {
           val ifName = linkProperties.interfaceName
           if (ifName != null) {
             if (!isVpnInterfaceName(ifName)) {
