@@ -535,9 +535,8 @@ class SingBoxVpnService : VpnService(), PlatformInterface, CommandServerHandler 
         service.setupLibbox()
 
         Log.i("SingBoxVpnService", "⏳ Creating CommandServer...")
-        val handler = service
         // The service is passed as both platform and handler.
-        service.commandServer = CommandServer(service, handler)
+        service.commandServer = CommandServer(service, service)
         Log.i("SingBoxVpnService", "✅ CommandServer created. Starting...")
         service.commandServer?.start()
 
